@@ -1,0 +1,7 @@
+package client;
+
+public class ErrorInfo {
+
+    public int code;
+    public String message;
+}

@@ -1,0 +1,11 @@
+package parcelutil;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
