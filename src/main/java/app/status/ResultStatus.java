@@ -29,8 +29,7 @@ public final class ResultStatus extends ParcelableBase {
         // The code always comes from info; the message falls back to info's only when p83.d holds
         // for the throwable's own message.
         String message = p83.d(t.getMessage()) ? info.message : t.getMessage();
-        int errorCode = info.code;
-        return new ResultStatus(message, errorCode);
+        return new ResultStatus(message, info.code);
     }
 
     @Override
